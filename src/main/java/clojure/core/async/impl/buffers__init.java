@@ -102,7 +102,7 @@ public class buffers__init {
         const__4 = (AFn) Symbol.intern((String) null, "clojure.core");
         const__5 = (Var) RT.var("clojure.core", "*warn-on-reflection*");
         const__6 = (Var) RT.var("clojure.core.async.impl.buffers", "fixed-buffer");
-        // n carries a long type hint in the arglists, which affects only the metadata.
+        // n carries a long type hint in the arglists, so callers compiled against it call invokePrim.
         const__14 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{ Tuple.create( ((IObj) Symbol.intern((String) null, "n"))
                 .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern((String) null, "long"))))}
