@@ -118,8 +118,8 @@ public class main__init {
      */
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) null, "bodiam-admin-bot.main");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
+        const__1 = Symbol.intern(null, "bodiam-admin-bot.main");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("bodiam-admin-bot.main", "token");
         // Source-location metadata: token is reported at line 10, column 1 of main.clj.
         const__9 = (AFn) RT.map(RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
@@ -137,7 +137,7 @@ public class main__init {
         const__21 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(
                         Arrays.asList(
-                                new Object[] { Tuple.create( Symbol.intern((String) null, "author-id"), Symbol.intern((String) null, "content")) }
+                                new Object[] { Tuple.create( Symbol.intern(null, "author-id"), Symbol.intern(null, "content")) }
         )), RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "pelsavex/main.clj");
         const__22 = (Var) RT.var("bodiam-admin-bot.main", "list-banned-artists");
@@ -145,27 +145,27 @@ public class main__init {
                 PersistentList.create(
                         Arrays.asList(
                                 new Object[]{ Tuple.create( RT.map(RT.keyword(null, "keys"),
-                                Tuple.create( Symbol.intern((String) null, "id"))))}
+                                Tuple.create( Symbol.intern(null, "id"))))}
         )), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "pelsavex/main.clj");
         const__26 = (Var) RT.var("bodiam-admin-bot.main", "get-blacklisted-artist");
         const__29 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
-                        new Object[]{Tuple.create( Symbol.intern((String) null, "content"))}
+                        new Object[]{Tuple.create( Symbol.intern(null, "content"))}
         )), RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "pelsavex/main.clj");
         const__30 = (Var) RT.var("bodiam-admin-bot.main", "add-artists-to-blacklist");
         const__33 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
-                        new Object[]{Tuple.create( Symbol.intern((String) null, "content"),
-                        RT.map(RT.keyword(null, "keys"), Tuple.create( Symbol.intern((String) null, "id"))))}
+                        new Object[]{Tuple.create( Symbol.intern(null, "content"),
+                        RT.map(RT.keyword(null, "keys"), Tuple.create( Symbol.intern(null, "id"))))}
         )), RT.keyword(null, "line"), 26, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "pelsavex/main.clj");
         const__34 = (Var) RT.var("bodiam-admin-bot.main", "send-warning-dm");
         const__37 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
-                        new Object[]{Tuple.create(Symbol.intern((String) null, "blacklisted-artist"),
-                        RT.map(RT.keyword(null, "keys"), Tuple.create( Symbol.intern((String) null, "id")))) }))
+                        new Object[]{Tuple.create(Symbol.intern(null, "blacklisted-artist"),
+                        RT.map(RT.keyword(null, "keys"), Tuple.create( Symbol.intern(null, "id")))) }))
         , RT.keyword(null, "line"), 34, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "pelsavex/main.clj");
         // :default is the usual fallback dispatch value of a multimethod. :message-create gets its
@@ -176,8 +176,8 @@ public class main__init {
         const__41 = (Var) RT.var("bodiam-admin-bot.main", "-main");
         const__44 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
-                        new Object[]{Tuple.create(Symbol.intern((String) null, "&"),
-                        Symbol.intern((String) null, "args"))}))
+                        new Object[]{Tuple.create(Symbol.intern(null, "&"),
+                        Symbol.intern(null, "args"))}))
         , RT.keyword(null, "line"), 60, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "pelsavex/main.clj");
     }

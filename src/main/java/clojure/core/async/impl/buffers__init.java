@@ -4,7 +4,6 @@ import clojure.lang.AFn;
 import clojure.lang.AReference;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -96,32 +95,32 @@ public class buffers__init {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
         // The namespace symbol carries {:skip-wiki true}. The same map in const__3 is later
         // installed with resetMeta, which replaces any earlier namespace metadata.
-        const__1 = (AFn) ((IObj) Symbol.intern((String) null, "clojure.core.async.impl.buffers"))
-                .withMeta((IPersistentMap) RT.map(RT.keyword((String) null, "skip-wiki"), Boolean.TRUE));
+        const__1 = (AFn) Symbol.intern(null, "clojure.core.async.impl.buffers")
+                .withMeta(RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE));
         const__3 = (AFn) RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE);
-        const__4 = (AFn) Symbol.intern((String) null, "clojure.core");
+        const__4 = Symbol.intern(null, "clojure.core");
         const__5 = (Var) RT.var("clojure.core", "*warn-on-reflection*");
         const__6 = (Var) RT.var("clojure.core.async.impl.buffers", "fixed-buffer");
         // n carries a long type hint in the arglists, so callers compiled against it call invokePrim.
         const__14 = (AFn) RT.map(RT.keyword(null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{ Tuple.create( ((IObj) Symbol.intern((String) null, "n"))
-                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern((String) null, "long"))))}
+                PersistentList.create(Arrays.asList(new Object[]{ Tuple.create( Symbol.intern(null, "n")
+                .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "long"))))}
         )), RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "clojure/core/async/impl/buffers.clj");
         const__15 = (Var) RT.var("clojure.core.async.impl.buffers", "dropping-buffer");
         const__18 = (AFn) RT.map(RT.keyword(null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern((String) null, "n"))}))
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "n"))}))
                 , RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "clojure/core/async/impl/buffers.clj");
         const__19 = (Var) RT.var("clojure.core.async.impl.buffers", "sliding-buffer");
         const__22 = (AFn) RT.map(RT.keyword(null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern((String) null, "n"))}))
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "n"))}))
                 , RT.keyword(null, "line"), 70, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "clojure/core/async/impl/buffers.clj");
         const__23 = (Var) RT.var("clojure.core.async.impl.buffers", "undelivered?");
         // undelivered? is marked :private, so other namespaces cannot refer to it.
         const__27 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern((String) null, "val"))}
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "val"))}
         )), RT.keyword(null, "line"), 74, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "clojure/core/async/impl/buffers.clj");
         const__28 = (Var) RT.var("clojure.core.async.impl.buffers", "promise-buffer");
