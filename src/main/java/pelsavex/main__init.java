@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace bodiam-admin-bot.main the first time this class is initialized. Every var has
@@ -62,7 +61,7 @@ public class main__init {
             if (!const__1.equals(const__2)) {
                 // The refer runs inside an STM transaction, so its body may be retried on
                 // conflict.
-                LockingTransaction.runInTransaction((Callable) new main$fn__13791());
+                LockingTransaction.runInTransaction(new main$fn__13791());
             }
 
             const__3.setMeta((IPersistentMap) const__9);
@@ -170,8 +169,8 @@ public class main__init {
                 "pelsavex/main.clj");
         // :default is the usual fallback dispatch value of a multimethod. :message-create gets its
         // own method.
-        const__39 = (Keyword) RT.keyword(null, "default");
-        const__40 = (Keyword) RT.keyword(null, "message-create");
+        const__39 = RT.keyword(null, "default");
+        const__40 = RT.keyword(null, "message-create");
         const__38 = (Var) RT.var("bodiam-admin-bot.main", "handle-event");
         const__41 = (Var) RT.var("bodiam-admin-bot.main", "-main");
         const__44 = (AFn) RT.map(RT.keyword(null, "arglists"),

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace clojure.core.async.impl.buffers and binds its buffer constructors in source
@@ -47,7 +46,7 @@ public class buffers__init {
             new buffers$loading__6721__auto____589().invoke();
             // refer clojure.core unless this namespace is clojure.core itself
             if (!const__1.equals(const__4)) {
-                LockingTransaction.runInTransaction((Callable) new buffers$fn__591());
+                LockingTransaction.runInTransaction(new buffers$fn__591());
             }
             // *warn-on-reflection* is switched on while this namespace loads
             const__5.set(Boolean.TRUE);
